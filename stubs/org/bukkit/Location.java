@@ -1,0 +1,5 @@
+// Bukkit API stand-in: a position in a world.
+package org.bukkit;
+
+public class Location {
+}

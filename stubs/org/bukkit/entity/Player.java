@@ -1,0 +1,14 @@
+// Bukkit API stand-in: a player in a world.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    World getWorld();
+
+    Location getLocation();
+
+    void damage(double amount);
+}
